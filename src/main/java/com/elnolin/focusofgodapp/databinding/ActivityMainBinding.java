@@ -37,7 +37,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webviewMain = webviewMain;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

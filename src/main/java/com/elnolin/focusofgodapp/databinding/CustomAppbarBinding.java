@@ -34,7 +34,7 @@ public final class CustomAppbarBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public AppBarLayout getRoot() {
         return this.rootView;
     }

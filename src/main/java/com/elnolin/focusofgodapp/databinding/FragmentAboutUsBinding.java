@@ -26,7 +26,7 @@ public final class FragmentAboutUsBinding implements ViewBinding {
         this.webViewAboutUs = webViewAboutUs;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
