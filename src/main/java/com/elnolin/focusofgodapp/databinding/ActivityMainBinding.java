@@ -77,14 +77,14 @@ public final class ActivityMainBinding implements ViewBinding {
         int fullScreenContainerId = R.id.fullScreenContainer;
         FrameLayout fullScreenContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, fullScreenContainerId);
         if (fullScreenContainer == null) {
-            String missingId2 = rootView.getResources().getResourceName(fullScreenContainerId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+            String missingId = rootView.getResources().getResourceName(fullScreenContainerId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int navViewId = R.id.nav_view;
         BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, navViewId);
         if (navView == null) {
-            String missingId3 = rootView.getResources().getResourceName(navViewId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId3));
+            String missingId = rootView.getResources().getResourceName(navViewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // toolbar_position is an included layout, so it is found as a plain View and handed to
         // CustomAppbarBinding.bind. That call throws in turn if the app bar's own children are
@@ -92,24 +92,24 @@ public final class ActivityMainBinding implements ViewBinding {
         int toolbarPositionId = R.id.toolbar_position;
         View toolbarPosition = ViewBindings.findChildViewById(rootView, toolbarPositionId);
         if (toolbarPosition == null) {
-            String missingId4 = rootView.getResources().getResourceName(toolbarPositionId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId4));
+            String missingId = rootView.getResources().getResourceName(toolbarPositionId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        CustomAppbarBinding binding_toolbarPosition = CustomAppbarBinding.bind(toolbarPosition);
+        CustomAppbarBinding toolbarPositionBinding = CustomAppbarBinding.bind(toolbarPosition);
         int viewpagerId = R.id.viewpager;
         ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, viewpagerId);
         if (viewpager == null) {
-            String missingId5 = rootView.getResources().getResourceName(viewpagerId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId5));
+            String missingId = rootView.getResources().getResourceName(viewpagerId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int webviewMainId = R.id.webview_main;
         WebView webviewMain = (WebView) ViewBindings.findChildViewById(rootView, webviewMainId);
         if (webviewMain == null) {
-            String missingId6 = rootView.getResources().getResourceName(webviewMainId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId6));
+            String missingId = rootView.getResources().getResourceName(webviewMainId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast assumes the layout root is a RelativeLayout. Any other root type fails here
         // with ClassCastException, even after every lookup succeeded.
-        return new ActivityMainBinding((RelativeLayout) rootView, frameLayoutMain, fullScreenContainer, navView, binding_toolbarPosition, viewpager, webviewMain);
+        return new ActivityMainBinding((RelativeLayout) rootView, frameLayoutMain, fullScreenContainer, navView, toolbarPositionBinding, viewpager, webviewMain);
     }
 }

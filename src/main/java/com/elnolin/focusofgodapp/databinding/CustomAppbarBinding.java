@@ -72,20 +72,20 @@ public final class CustomAppbarBinding implements ViewBinding {
         int imageViewId = R.id.imageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, imageViewId);
         if (imageView == null) {
-            String missingId2 = rootView.getResources().getResourceName(imageViewId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+            String missingId = rootView.getResources().getResourceName(imageViewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int imageView2Id = R.id.imageView2;
         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, imageView2Id);
         if (imageView2 == null) {
-            String missingId3 = rootView.getResources().getResourceName(imageView2Id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId3));
+            String missingId = rootView.getResources().getResourceName(imageView2Id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int toolbarId = R.id.toolbar;
         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, toolbarId);
         if (toolbar == null) {
-            String missingId4 = rootView.getResources().getResourceName(toolbarId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId4));
+            String missingId = rootView.getResources().getResourceName(toolbarId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The same object is passed as both rootView and appbar, so getRoot() and the appbar field
         // always return the same view.

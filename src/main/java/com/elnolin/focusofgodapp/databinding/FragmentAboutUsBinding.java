@@ -61,8 +61,8 @@ public final class FragmentAboutUsBinding implements ViewBinding {
         int webViewAboutUsId = R.id.webView_aboutUs;
         WebView webViewAboutUs = (WebView) ViewBindings.findChildViewById(rootView, webViewAboutUsId);
         if (webViewAboutUs == null) {
-            String missingId2 = rootView.getResources().getResourceName(webViewAboutUsId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+            String missingId = rootView.getResources().getResourceName(webViewAboutUsId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root is cast to FrameLayout, so a different root type fails here even when both
         // children were found.
